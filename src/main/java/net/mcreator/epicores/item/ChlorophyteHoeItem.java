@@ -1,0 +1,40 @@
+package net.mcreator.epicores.item;
+
+import net.mcreator.epicores.init.EpicOresModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChlorophyteHoeItem extends HoeItem {
+	public ChlorophyteHoeItem() {
+		// The 0 and -2.5f after the tier are the hoe's attack damage and speed modifiers. The 0
+		// adds nothing on top of the tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 16F;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EpicOresModItems.CHLOROPHYTE_INGOT.get()));
+			}
+		}, 0, -2.5f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.epicores.item;
+
+import net.mcreator.epicores.init.EpicOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChlorophyteShovelItem extends ShovelItem {
+	/**
+	 * The 1 and -2f after the tier are the shovel's attack damage and speed modifiers, the same as
+	 * the chlorophyte pickaxe.
+	 */
+	public ChlorophyteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 16F;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EpicOresModItems.CHLOROPHYTE_INGOT.get()));
+			}
+		}, 1, -2f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.epicores.item;
+
+import net.mcreator.epicores.init.EpicOresModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChlorophyteSwordItem extends SwordItem {
+	/**
+	 * The 3 and -2f after the tier are the sword's attack damage and speed modifiers. At 3, it has
+	 * the largest damage modifier of the chlorophyte tools.
+	 */
+	public ChlorophyteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 10F;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EpicOresModItems.CHLOROPHYTE_INGOT.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+}
