@@ -1,0 +1,10 @@
+package net.mcreator.epicores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiumStickItem extends Item {
+	public EnderiumStickItem() {
+		super(new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
